@@ -231,7 +231,7 @@ public class gui__init {
          * RuntimeException return type only lets callers write throw rethrow(t) so the path ends
          * there. The method never returns.
          */
-        private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
                 throw (T) t;
             }
 }

@@ -1,0 +1,53 @@
+package drarelin;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+
+public final class gui$runCNE__777 extends AFunction {
+    public gui$runCNE__777(IPersistentMap meta) {
+    }
+
+    public Object invoke(Object outfile, Object cneoutfile, Object cneplot, Object cneplotfile) {
+        Object data = ((IDeref) (RT.booleanCast(((IDeref) gui__init.TRANSPOSED_VAR.deref()).deref()) ? gui__init.TDATASET_VAR : gui__init.DATASET_VAR).deref()).deref();
+        boolean snpmode = RT.booleanCast(((IDeref) gui__init.SNPMODE_VAR.deref()).deref());
+        Object maxiter = ((IDeref) gui__init.MAXITER_VAR.deref()).deref();
+        Object distname = ((IDeref) gui__init.DISTFUN_VAR.deref()).deref();
+        IFn clusterfn = new AFn() {
+            public Object invoke(Object dataset, Object k, Object nstart) {
+                return snpmode
+                        ? RT.var("drarelin.kmeans", "kmodes").invoke(dataset, k, maxiter, nstart)
+                        : RT.var("drarelin.kmeans", "kmeans").invoke(dataset, k, maxiter, nstart, distname);
+            }
+        };
+        Object estimate = RT.var("drarelin.kmeans", "estimate-clusternumber").invoke(data,
+                ((IDeref) gui__init.CNEMIN_VAR.deref()).deref(), ((IDeref) gui__init.CNEMAX_VAR.deref()).deref(),
+                ((IDeref) gui__init.ERUNS_VAR.deref()).deref(), ((IDeref) gui__init.NSTARTSCNE_VAR.deref()).deref(), clusterfn);
+        Object results = RT.get(estimate, Keyword.intern("results"));
+        Object baselines = RT.get(estimate, Keyword.intern("baselines"));
+        Object bestk = RT.get(estimate, Keyword.intern("bestk"));
+        if (cneoutfile != null) {
+            gui__init.SAVE_CLUSTERNUMBER_RESULT_VAR.invoke(results, baselines, cneoutfile);
+        }
+        Object chart = gui__init.BOXPLOT_CLUSTERNUMBER_VAR.invoke(results, baselines, bestk, RT.booleanCast(cneplot) ? cneplotfile : null);
+        Object result = clusterfn.invoke(data, bestk, ((IDeref) gui__init.BESTKRUNS_VAR.deref()).deref());
+        try {
+            LockingTransaction.runInTransaction(() -> {
+                ((Ref) gui__init.K_VAR.deref()).set(bestk);
+                return ((Ref) gui__init.RESULT_VAR.deref()).set(result);
+            });
+        } catch (Throwable t) {
+            throw gui__init.rethrow(t);
+        }
+        if (outfile != null) {
+            RT.var("drarelin.kmeans", "write-result").invoke(result, outfile);
+        }
+        return chart;
+    }
+}
