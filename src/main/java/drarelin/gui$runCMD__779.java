@@ -31,15 +31,13 @@ public final class gui$runCMD__779 extends AFunction {
         } catch (Throwable t) {
             throw gui__init.rethrow(t);
         }
-        Object error;
         if (RT.booleanCast(cne)) {
             gui__init.RUN_CNE_VAR.invoke(outfile, cneoutfile, cneplot, cneplotfile);
-            error = RT.get(((IDeref) gui__init.RESULT_VAR.deref()).deref(), Keyword.intern("error"));
-            System.out.println("best k = " + ((IDeref) gui__init.K_VAR.deref()).deref() + ", error = " + error);
         } else {
-            error = RT.get(gui__init.RUN_KMEANS_VAR.invoke(outfile), Keyword.intern("error"));
-            System.out.println("k = " + k + ", error = " + error);
+            gui__init.RUN_KMEANS_VAR.invoke(outfile);
         }
+        System.out.println((RT.booleanCast(cne) ? "best k = " : "k = ") + ((IDeref) gui__init.K_VAR.deref()).deref()
+                + ", error = " + RT.get(((IDeref) gui__init.RESULT_VAR.deref()).deref(), Keyword.intern("error")));
         return null;
     }
 }
