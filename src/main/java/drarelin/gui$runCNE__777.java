@@ -1,6 +1,5 @@
 package drarelin;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
@@ -15,17 +14,8 @@ public final class gui$runCNE__777 extends AFunction {
     }
 
     public Object invoke(Object outfile, Object cneoutfile, Object cneplot, Object cneplotfile) {
-        Object data = ((IDeref) (RT.booleanCast(((IDeref) gui__init.TRANSPOSED_VAR.deref()).deref()) ? gui__init.TDATASET_VAR : gui__init.DATASET_VAR).deref()).deref();
-        boolean snpmode = RT.booleanCast(((IDeref) gui__init.SNPMODE_VAR.deref()).deref());
-        Object maxiter = ((IDeref) gui__init.MAXITER_VAR.deref()).deref();
-        Object distname = ((IDeref) gui__init.DISTFUN_VAR.deref()).deref();
-        IFn clusterfn = new AFn() {
-            public Object invoke(Object dataset, Object k, Object nstart) {
-                return snpmode
-                        ? RT.var("drarelin.kmeans", "kmodes").invoke(dataset, k, maxiter, nstart)
-                        : RT.var("drarelin.kmeans", "kmeans").invoke(dataset, k, maxiter, nstart, distname);
-            }
-        };
+        Object data = gui$runKmeans__775.data();
+        IFn clusterfn = gui$runKmeans__775.clusterfn();
         Object estimate = RT.var("drarelin.kmeans", "estimate-clusternumber").invoke(data,
                 ((IDeref) gui__init.CNEMIN_VAR.deref()).deref(), ((IDeref) gui__init.CNEMAX_VAR.deref()).deref(),
                 ((IDeref) gui__init.ERUNS_VAR.deref()).deref(), ((IDeref) gui__init.NSTARTSCNE_VAR.deref()).deref(), clusterfn);

@@ -36,7 +36,7 @@ public final class gui$runGUI__530 extends AFunction {
         // "k" after k-means, "best k" after the cluster number estimation
         String[] kName = { "k" };
         Runnable redraw = () -> {
-            Object data = ((IDeref) (RT.booleanCast(((IDeref) gui__init.TRANSPOSED_VAR.deref()).deref()) ? gui__init.TDATASET_VAR : gui__init.DATASET_VAR).deref()).deref();
+            Object data = gui$runKmeans__775.data();
             Object result = ((IDeref) gui__init.RESULT_VAR.deref()).deref();
             Object dimx = ((IDeref) gui__init.DIMX_VAR.deref()).deref();
             Object dimy = ((IDeref) gui__init.DIMY_VAR.deref()).deref();
