@@ -23,34 +23,34 @@ try {
 // Object's behavior is used instead.
 Object fn = cloneVar.isBound()?cloneVar.get():null;
 return fn != null?
-((IFn)fn).invoke((Object)this):
+((IFn)fn).invoke(this):
 super.clone();
 } catch (Throwable t) { throw rethrow(t); } }
 public int hashCode() { 
 try {
 Object fn = hashCodeVar.isBound()?hashCodeVar.get():null;
 return fn != null?
-((Number) ((IFn)fn).invoke((Object)this)).intValue():
+((Number) ((IFn)fn).invoke(this)).intValue():
 super.hashCode();
 } catch (Throwable t) { throw rethrow(t); } }
 public String toString() { 
 try {
 Object fn = toStringVar.isBound()?toStringVar.get():null;
 return fn != null?
-(String) ((IFn)fn).invoke((Object)this):
+(String) ((IFn)fn).invoke(this):
 super.toString();
 } catch (Throwable t) { throw rethrow(t); } }
 public boolean equals(Object obj) { 
 try {
 Object fn = equalsVar.isBound()?equalsVar.get():null;
 return fn != null?
-((Boolean) ((IFn)fn).invoke(this,(Object)obj)).booleanValue():
+((Boolean) ((IFn)fn).invoke(this,obj)).booleanValue():
 super.equals(obj);
 } catch (Throwable t) { throw rethrow(t); } }
 public static void main(java.lang.String[] args) throws Exception{ 
 Object fn = mainVar.isBound()?mainVar.get():null;
 if (fn != null) {
-((IFn)fn).applyTo(RT.seq((Object)args));
+((IFn)fn).applyTo(RT.seq(args));
 } else {
 // Without -main, main fails loudly rather than returning silently.
 throw new UnsupportedOperationException("drarelin.kmeans/-main not defined");
