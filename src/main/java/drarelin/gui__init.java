@@ -20,12 +20,12 @@ import java.util.Arrays;
 public class gui__init {
     public static final Var NS_VAR = (Var) RT.var("clojure.core", "ns");
     public static final Var IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
-    public static final AFn NS_SYMBOL = (AFn) Symbol.create(null, "drarelin.gui");
+    public static final AFn NS_SYMBOL = Symbol.create(null, "drarelin.gui");
     public static final Var WITH_LOADING_CONTEXT_VAR = (Var) RT.var("clojure.core", "with-loading-context");
     public static final Var FN_VAR = (Var) RT.var("clojure.core", "fn");
     public static final Var TRANSPOSED_VAR = (Var) RT.var("drarelin.gui", "*TRANSPOSED*");
-    public static final Keyword FILE_KEY = (Keyword) Keyword.intern(Symbol.create(null, "file"));
-    public static final Keyword LINE_KEY = (Keyword) Keyword.intern(Symbol.create(null, "line"));
+    public static final Keyword FILE_KEY = Keyword.intern(Symbol.create(null, "file"));
+    public static final Keyword LINE_KEY = Keyword.intern(Symbol.create(null, "line"));
     /**
      * Source line numbers in drarelin/gui.clj, stored under :line; they feed metadata only and
      * change no behavior.
@@ -69,7 +69,7 @@ public class gui__init {
     public static final Var DEFN_VAR = (Var) RT.var("clojure.core", "defn");
     public static final Var DATA2PLOTDATA_VAR = (Var) RT.var("drarelin.gui", "data2plotdata");
     public static final Object LINE_49 = Integer.valueOf(49);
-    public static final Keyword ARGLISTS_KEY = (Keyword) Keyword.intern(Symbol.create(null, "arglists"));
+    public static final Keyword ARGLISTS_KEY = Keyword.intern(Symbol.create(null, "arglists"));
     /**
      * :arglists holds one vector per arity; every function defined here has a single arity.
      */
@@ -96,7 +96,7 @@ public class gui__init {
     public static final Object LINE_249 = Integer.valueOf(249);
     public static final Object SHOW_PREFERENCES_PANEL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[] { RT.vector() })); public static final Var EXPORT_CHART2SVG_VAR = (Var) RT.var("drarelin.gui", "exportChart2SVG");
     public static final Object LINE_401 = Integer.valueOf(401);
-    public static final Object EXPORT_CHART2SVG_ARGLISTS = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.create(null, "chart"), Symbol.create(null, "frame"), Symbol.create(null, "filename")) })); public static final Keyword DOC_KEY = (Keyword) Keyword.intern(Symbol.create(null, "doc"));
+    public static final Object EXPORT_CHART2SVG_ARGLISTS = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.create(null, "chart"), Symbol.create(null, "frame"), Symbol.create(null, "filename")) })); public static final Keyword DOC_KEY = Keyword.intern(Symbol.create(null, "doc"));
     public static final Var SAVE_CLUSTERNUMBER_RESULT_VAR = (Var) RT.var("drarelin.gui", "save-clusternumber-result");
     public static final Object LINE_416 = Integer.valueOf(416);
     public static final Object SAVE_CLUSTERNUMBER_RESULT_ARGLISTS = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.create(null, "results"), Symbol.create(null, "baselines"), Symbol.create(null, "filename")) })); public static final Var BOXPLOT_CLUSTERNUMBER_VAR = (Var) RT.var("drarelin.gui", "boxplot-clusternumber");
@@ -141,7 +141,7 @@ public class gui__init {
         // one fails at this line.
         try {
             ((IFn) IN_NS_VAR.get()).invoke(NS_SYMBOL);
-            ((IFn) new gui$loading__4925__auto____432(null)).invoke();
+            new gui$loading__4925__auto____432(null).invoke();
             TRANSPOSED_VAR.setMeta((IPersistentMap) RT.map(new Object[] { FILE_KEY, "drarelin/gui.clj", LINE_KEY, LINE_31 }));
             // Each setting var gets one ref as its root, and new values go into the ref, never
             // into the var. Running load() again binds a fresh ref holding the default. That drops
